@@ -11,8 +11,6 @@ public class ItemFrameCMD implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-		// Senders that are not players, such as the console, get no reply, but the method still
-		// returns true.
 		if(sender instanceof Player) {
 			
 			Player player = (Player)sender;
@@ -42,6 +40,8 @@ public class ItemFrameCMD implements CommandExecutor {
 					player.sendMessage(ItemFrame.pr + "§cPlease use §6/itemframe help §cfor more help!");
 				}
 				}
+				} else {
+					sender.sendMessage(ItemFrame.pr + ItemFrame.nop);
 				}
 
 		return true;

@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+	private final Command command = new Command();
+	public void onEnable() {}
+	public Command getCommand(String name) { return command; }
+}
