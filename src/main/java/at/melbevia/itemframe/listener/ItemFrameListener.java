@@ -14,7 +14,6 @@ public class ItemFrameListener implements Listener {
 	@EventHandler
 	public void onInteract(PlayerInteractEntityEvent e) {
 		Player player = e.getPlayer();
-		// In creative the frame can be set up.
 		if(e.getRightClicked() instanceof ItemFrame && player.getGameMode() == GameMode.SURVIVAL) {
 			ItemFrame frame = (ItemFrame)e.getRightClicked();
 			Inventory inv = Bukkit.createInventory(null, 9, "§6ItemFrame");
