@@ -18,7 +18,7 @@ public class ItemFrameCMD implements CommandExecutor {
 		// Access needs either the specific node or the "itemframe.*" wildcard, and both are
 		// checked here explicitly.
 		if(!player.hasPermission("itemframe.cmd") && !player.hasPermission("itemframe.*")) {
-			player.sendMessage(ItemFrame.pr + ItemFrame.noperm);
+			player.sendMessage(ItemFrame.prefix + ItemFrame.noperm);
 			} else {
 				
 			// Only exactly one argument is dispatched, matched case-insensitively. An unrecognised
@@ -31,17 +31,17 @@ public class ItemFrameCMD implements CommandExecutor {
 		    player.sendMessage("@ @ @ @ @ @ §6§lItemFrame §cby ExampleDev §f@ @ @ @ @ @");
                 }
 				   if(args[0].equalsIgnoreCase("info")) {
-					player.sendMessage(ItemFrame.pr + "➢ §cThis plugin runs on the version 1.0 and was codet by ExampleDev!");
+					player.sendMessage(ItemFrame.prefix + "➢ §cThis plugin runs on the version 1.0 and was codet by ExampleDev!");
 				}
                    if(args[0].equalsIgnoreCase("setup")) {
-                   	player.sendMessage(ItemFrame.pr + "➢ §cPlace a ItemFrame, than insert a Item and go in Gamemode 0 and check if the Inventory open! §6§lFINISH!");
+                   	player.sendMessage(ItemFrame.prefix + "➢ §cPlace a ItemFrame, than insert a Item and go in Gamemode 0 and check if the Inventory open! §6§lFINISH!");
 				}
 				} else {
-					player.sendMessage(ItemFrame.pr + "§cPlease use §6/itemframe help §cfor more help!");
+					player.sendMessage(ItemFrame.prefix + "§cPlease use §6/itemframe help §cfor more help!");
 				}
 				}
 				} else {
-					sender.sendMessage(ItemFrame.pr + ItemFrame.nop);
+					sender.sendMessage(ItemFrame.prefix + ItemFrame.nop);
 				}
 
 		return true;
