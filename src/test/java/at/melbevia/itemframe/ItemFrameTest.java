@@ -33,7 +33,7 @@ public class ItemFrameTest {
 		assertTrue(play(new Player(), "info").contains("version 1.0"));
 		assertTrue(play(new Player(), "setup").contains("Gamemode 0"));
 		assertTrue(play(new Player()).contains("/itemframe help §cfor more help!\nInventory [DIAMOND]"));
-		assertTrue(play(new CommandSender()).equals(ItemFrame.prefix + ItemFrame.nop + "\n"));
+		assertTrue(play(new CommandSender()).equals(ItemFrame.prefix + ItemFrame.noPlayer + "\n"));
 	}
 
 }

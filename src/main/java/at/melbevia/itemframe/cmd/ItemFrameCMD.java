@@ -41,7 +41,7 @@ public class ItemFrameCMD implements CommandExecutor {
 				}
 				}
 				} else {
-					sender.sendMessage(ItemFrame.prefix + ItemFrame.nop);
+					sender.sendMessage(ItemFrame.prefix + ItemFrame.noPlayer);
 				}
 
 		return true;

@@ -12,7 +12,7 @@ public class ItemFrame extends JavaPlugin {
 	 * Chat prefix for command replies; the § codes are Minecraft colour and format codes.
 	 */
 	public static String prefix = "§7[§6ItemFrame§7] ";
-	public static String nop = "§cYou are not a Player! If this is wrong contact an Admin or the Plugin maker!";
+	public static String noPlayer = "§cYou are not a Player! If this is wrong contact an Admin or the Plugin maker!";
 	public static String noperm = "§cYou have no Permission to do this!";
 	
 	@Override
